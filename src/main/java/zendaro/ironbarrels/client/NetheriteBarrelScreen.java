@@ -1,0 +1,12 @@
+package zendaro.ironbarrels.client;
+
+import net.minecraft.class_1661;
+import net.minecraft.class_1707;
+import net.minecraft.class_2561;
+import net.minecraft.class_476;
+
+public class NetheriteBarrelScreen extends class_476 {
+    public NetheriteBarrelScreen(class_1707 handler, class_1661 playerInventory, class_2561 title) {
+        super(handler, playerInventory, title);
+    }
+}
