@@ -7,7 +7,6 @@ import zendaro.ironbarrels.block.entity.IronBarrelBlockEntity;
 import zendaro.ironbarrels.block.entity.NetheriteBarrelBlockEntity;
 import zendaro.ironbarrels.block.entity.ObsidianBarrelBlockEntity;
 
-import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -25,7 +24,7 @@ public class IronBarrelsBlockEntities {
             class_2960.method_60655("ironbarrels", "iron_barrel"),
             class_2591.class_2592.method_20528(
                     IronBarrelBlockEntity::new,
-                    new class_2248[]{IronBarrelsBlocks.IRON_BARREL}
+                    IronBarrelsBlocks.IRON_BARREL
             ).build()
     );
 
@@ -35,7 +34,7 @@ public class IronBarrelsBlockEntities {
             class_2960.method_60655("ironbarrels", "gold_barrel"),
             class_2591.class_2592.method_20528(
                     GoldBarrelBlockEntity::new,
-                    new class_2248[]{IronBarrelsBlocks.GOLD_BARREL}
+                    IronBarrelsBlocks.GOLD_BARREL
             ).build()
     );
 
@@ -45,7 +44,7 @@ public class IronBarrelsBlockEntities {
             class_2960.method_60655("ironbarrels", "diamond_barrel"),
             class_2591.class_2592.method_20528(
                     DiamondBarrelBlockEntity::new,
-                    new class_2248[]{IronBarrelsBlocks.DIAMOND_BARREL}
+                    IronBarrelsBlocks.DIAMOND_BARREL
             ).build()
     );
 
@@ -56,7 +55,7 @@ public class IronBarrelsBlockEntities {
             class_2960.method_60655("ironbarrels", "obsidian_barrel"),
             class_2591.class_2592.method_20528(
                     ObsidianBarrelBlockEntity::new,
-                    new class_2248[]{IronBarrelsBlocks.OBSIDIAN_BARREL}
+                    IronBarrelsBlocks.OBSIDIAN_BARREL
             ).build()
     );
 
@@ -66,7 +65,7 @@ public class IronBarrelsBlockEntities {
             class_2960.method_60655("ironbarrels", "netherite_barrel"),
             class_2591.class_2592.method_20528(
                     NetheriteBarrelBlockEntity::new,
-                    new class_2248[]{IronBarrelsBlocks.NETHERITE_BARREL}
+                    IronBarrelsBlocks.NETHERITE_BARREL
             ).build()
     );
 
