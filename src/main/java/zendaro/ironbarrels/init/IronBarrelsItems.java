@@ -51,7 +51,6 @@ public class IronBarrelsItems {
      * This only logs; calling it loads the class, which registers every item field.
      */
     public static void register() {
-        IronBarrels.LOGGER.info("Registering items for" +
-                " ironbarrels");
+        IronBarrels.LOGGER.info("Registering items for ironbarrels");
     }
 }
